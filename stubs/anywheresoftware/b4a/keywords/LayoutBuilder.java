@@ -1,4 +1,4 @@
-// Stands in for the B4A runtime's LayoutBuilder: the screen a layout is loaded on and what the scripts call.
+// Stands in for the B4A runtime's LayoutBuilder.
 package anywheresoftware.b4a.keywords;
 
 import java.util.Map;
