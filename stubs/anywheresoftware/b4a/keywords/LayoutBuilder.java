@@ -14,9 +14,9 @@ public class LayoutBuilder {
 	}
 
 	// Layouts count as designed for a 320 x 480 dip screen.
-	public static void scaleAll(Map<String, ViewWrapperAndAnchor> props) {
+	public static void scaleAll(Map<String, ViewWrapperAndAnchor> views) {
 		double f = 1 + rate * ((width + height) / scale / (320 + 480) - 1);
-		for (ViewWrapperAndAnchor v : props.values()) {
+		for (ViewWrapperAndAnchor v : views.values()) {
 			v.vw.width = (int) (v.vw.width * f);
 			v.vw.height = (int) (v.vw.height * f);
 		}

@@ -13,12 +13,12 @@ import java.util.Map;
 public class LS_1 {
        
 	public static void LS_general( BA ba, View rootView, LayoutValues lv,
-		Map extraLayouts,Map<String,LayoutBuilder.ViewWrapperAndAnchor> props,
-		int p5,int p6,float p7) throws Exception { 
+		Map extraLayouts,Map<String,LayoutBuilder.ViewWrapperAndAnchor> views,
+		int width,int height,float scale) throws Exception { 
             LayoutBuilder.setScaleRate(0.3);
             // Scaling runs before the height settings below, so the toolbar height set there
             // replaces the scaled one.
-            LayoutBuilder.scaleAll(props);
+            LayoutBuilder.scaleAll(views);
 
             // A screen of exactly 6.5 inches falls to the else branch.
             if(LayoutBuilder.getScreenSize() > 6.5)
@@ -26,7 +26,7 @@ public class LS_1 {
         
                 //64 is default for > 6.5"
 
-                props.get("actoolbarlight1").vw.setHeight((int)(64.0*p7));
+                views.get("actoolbarlight1").vw.setHeight((int)(64.0*scale));
             }
             else
             {
@@ -35,12 +35,12 @@ public class LS_1 {
                 //56dp is default for < 6.5" portrait
                 if(BA.ObjectToBoolean(LayoutBuilder.isPortrait()+""))
                 {
-                    // p7 turns dp into pixels; at 2.0 this gives 112.
-                    props.get("actoolbarlight1").vw.setHeight((int)(56.0*p7));
+                    // scale turns dp into pixels; at 2.0 this gives 112.
+                    views.get("actoolbarlight1").vw.setHeight((int)(56.0*scale));
                 }
                 else
                 {
-                    props.get("actoolbarlight1").vw.setHeight((int)(48.0*p7));
+                    views.get("actoolbarlight1").vw.setHeight((int)(48.0*scale));
                 }
 
             }

@@ -13,12 +13,12 @@ import java.util.Map;
 public class LS_left {
        
 	public static void LS_general( BA ba, View rootView, LayoutValues lv,
-		Map extraLayouts,Map<String,LayoutBuilder.ViewWrapperAndAnchor> props,
-		int p5,int p6,float p7) throws Exception { 
+		Map extraLayouts,Map<String,LayoutBuilder.ViewWrapperAndAnchor> views,
+		int width,int height,float scale) throws Exception { 
             // Set before scaleAll so it applies there; same 0.3 rate as LS_1, so both layouts
             // scale alike.
             LayoutBuilder.setScaleRate(0.3);
-            LayoutBuilder.scaleAll(props);
+            LayoutBuilder.scaleAll(views);
             
 	}
 }

@@ -1,5 +1,5 @@
 // Does the B4A runtime's part for layouts 1 and left. main takes a screen's width and height
-// in pixels and its pixels per dip, and prints each view's size.
+// in px and its px per dip, and prints each view's size.
 package fr.tordeza.omsm.designerscripts;
 
 import static org.junit.Assert.assertEquals;
@@ -15,17 +15,17 @@ public class LoadLayoutsTest {
 		LayoutBuilder.width = width;
 		LayoutBuilder.height = height;
 		LayoutBuilder.scale = scale;
-		Map<String, ViewWrapperAndAnchor> props = new TreeMap<>();
+		Map<String, ViewWrapperAndAnchor> views = new TreeMap<>();
 		for (String name : new String[] {"actoolbarlight1", "label1"}) {
 			ViewWrapperAndAnchor v = new ViewWrapperAndAnchor();
 			v.vw.width = v.vw.height = 100;
-			props.put(name, v);
+			views.put(name, v);
 		}
 		if (one)
-			LS_1.LS_general(null, null, null, null, props, width, height, scale);
+			LS_1.LS_general(null, null, null, null, views, width, height, scale);
 		else
-			LS_left.LS_general(null, null, null, null, props, width, height, scale);
-		return props;
+			LS_left.LS_general(null, null, null, null, views, width, height, scale);
+		return views;
 	}
 
 	public static void main(String[] args) throws Exception {
