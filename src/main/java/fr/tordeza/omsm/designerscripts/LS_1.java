@@ -33,7 +33,7 @@ public class LS_1 {
                 //if< 6.5" check if its portrait or landscape
         
                 //56dp is default for < 6.5" portrait
-                if(BA.ObjectToBoolean(LayoutBuilder.isPortrait()+""))
+                if(LayoutBuilder.isPortrait())
                 {
                     // scale turns dp into pixels; at 2.0 this gives 112.
                     views.get("actoolbarlight1").vw.setHeight((int)(56.0*scale));

@@ -1,5 +1,5 @@
 // Does the B4A runtime's part for layouts 1 and left. main takes a screen's width and height
-// in px and its px per dip, and prints each view's size.
+// in pixels and its pixels per dip, and prints each view's size.
 package fr.tordeza.omsm.designerscripts;
 
 import static org.junit.Assert.assertEquals;
